@@ -135,24 +135,23 @@ static const char *POSITION[] = { "UL", "LR", "UR", "LL", "CR", "CL", "UC", "LC"
 static const char *UNITS[] = { "INCHES", "FEET", "MILES", "METERS", "KILOMETERS", "DD", NULL };
 static const char *ALIGN[] = { "LEFT", "CENTER", "RIGHT", NULL };
 static const char *BOOLEAN[] = { "FALSE", "TRUE", NULL };
-#define AT(S, F) offsetof(S, F)
 static const struct key LABEL[] = {
-	{ "COLOR", AT(labelObj, color), 3 }, { "SIZE", AT(labelObj, size), 1 }, { NULL } };
+	{ "COLOR", offsetof(labelObj, color), 3 }, { "SIZE", offsetof(labelObj, size), 1 }, { NULL } };
 static const struct key SCALEBAR[] = {
-	{ "STATUS", AT(struct scalebarObj, status), 1, STATUS },
-	{ "POSITION", AT(struct scalebarObj, position), 1, POSITION, MS_UL },
-	{ "SIZE", AT(struct scalebarObj, width), 2 },
-	{ "STYLE", AT(struct scalebarObj, style), 1 },
-	{ "INTERVALS", AT(struct scalebarObj, intervals), 1 },
-	{ "UNITS", AT(struct scalebarObj, units), 1, UNITS },
-	{ "ALIGN", AT(struct scalebarObj, align), 1, ALIGN },
-	{ "POSTLABELCACHE", AT(struct scalebarObj, postlabelcache), 1, BOOLEAN },
-	{ "OFFSET", AT(struct scalebarObj, offsetx), 2 },
-	{ "COLOR", AT(struct scalebarObj, color), 3 },
-	{ "IMAGECOLOR", AT(struct scalebarObj, imagecolor), 3 },
-	{ "BACKGROUNDCOLOR", AT(struct scalebarObj, backgroundcolor), 3 },
-	{ "OUTLINECOLOR", AT(struct scalebarObj, outlinecolor), 3 },
-	{ "LABEL", AT(struct scalebarObj, label), 0, NULL, 0, LABEL },
+	{ "STATUS", offsetof(struct scalebarObj, status), 1, STATUS },
+	{ "POSITION", offsetof(struct scalebarObj, position), 1, POSITION, MS_UL },
+	{ "SIZE", offsetof(struct scalebarObj, width), 2 },
+	{ "STYLE", offsetof(struct scalebarObj, style), 1 },
+	{ "INTERVALS", offsetof(struct scalebarObj, intervals), 1 },
+	{ "UNITS", offsetof(struct scalebarObj, units), 1, UNITS },
+	{ "ALIGN", offsetof(struct scalebarObj, align), 1, ALIGN },
+	{ "POSTLABELCACHE", offsetof(struct scalebarObj, postlabelcache), 1, BOOLEAN },
+	{ "OFFSET", offsetof(struct scalebarObj, offsetx), 2 },
+	{ "COLOR", offsetof(struct scalebarObj, color), 3 },
+	{ "IMAGECOLOR", offsetof(struct scalebarObj, imagecolor), 3 },
+	{ "BACKGROUNDCOLOR", offsetof(struct scalebarObj, backgroundcolor), 3 },
+	{ "OUTLINECOLOR", offsetof(struct scalebarObj, outlinecolor), 3 },
+	{ "LABEL", offsetof(struct scalebarObj, label), 0, NULL, 0, LABEL },
 	{ NULL } };
 #define SPACE " \t\r\n"
 
