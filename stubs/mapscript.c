@@ -190,10 +190,11 @@ static int writeBlock(char *out, size_t cap, const struct key *keys, const char 
 			len += writeBlock(out + len, cap - len, k->sub, obj + k->off, depth + 1);
 			len += snprintf(out + len, cap - len, "%*sEND", 2 * depth, "");
 		}
+		int words = 0;
+		while (k->words && k->words[words]) words++;
 		for (int i = 0; i < k->n; i++) {
-			jint v = ((const jint *)(obj + k->off))[i], w = v - k->base, n = 0;
-			while (k->words && k->words[n]) n++;
-			if (w >= 0 && w < n) len += snprintf(out + len, cap - len, " %s", k->words[w]);
+			jint v = ((const jint *)(obj + k->off))[i], w = v - k->base;
+			if (w >= 0 && w < words) len += snprintf(out + len, cap - len, " %s", k->words[w]);
 			else len += snprintf(out + len, cap - len, " %d", (int)v);
 		}
 		len += snprintf(out + len, cap - len, "\n");
